@@ -174,6 +174,7 @@ public class FoodyCraft extends JavaPlugin{
 	
 	private void configurationStart() {
 		config.addDefault("UpdateChecker.Enabled", true);
+		config.addDefault("UpdateChecker.Url", "https://files.example/minecraft/plugins/foodycraft/version.TXT");
 		
 		config.addDefault("Textures.Blocks.CheeseBlock.Texture", "https://files.example/minecraft/textures/foodycraft/cheeseblock.png");
 		// Size is used as both the sprite size and the image height in registerTexture. The image
@@ -441,6 +442,7 @@ public class FoodyCraft extends JavaPlugin{
 		SpoutManager.getMaterialManager().registerSpoutRecipe(rec_strawberrychocolatesweet);
 		SpoutManager.getMaterialManager().registerSpoutRecipe(rec_glass);
 		SpoutManager.getMaterialManager().registerSpoutRecipe(rec_squeezerknife);
+		SpoutManager.getMaterialManager().registerSpoutRecipe(rec_squeezer);
 	}
 
 	private void registerFurnaceRecipes() {
@@ -474,7 +476,7 @@ public class FoodyCraft extends JavaPlugin{
 		Bukkit.getLogger().log(Level.INFO, "\033[33;1m[FoodyCraft]\033[36;1m Checking for updates...\033[0m");
 		
 		 try {
-			URLConnection txt = new URL("https://files.example/minecraft/plugins/foodycraft/version.TXT").openConnection();
+			URLConnection txt = new URL(getConfig().getString("UpdateChecker.Url")).openConnection();
             BufferedReader in = new BufferedReader(new InputStreamReader(txt.getInputStream()));
             String latestVersion = in.readLine();
             // Versions are compared by dropping the dots and reading the rest as one integer. For
