@@ -16,14 +16,14 @@ public abstract class JavaPlugin implements Plugin {
 
 	private Server server;
 	private PluginDescriptionFile description;
-	private File dataFolder;
+	private File configFile;
 	private FileConfiguration config;
 
 	// the server hands these over before it enables the plugin
 	public void init(Server server, PluginDescriptionFile description, File dataFolder) {
 		this.server = server;
 		this.description = description;
-		this.dataFolder = dataFolder;
+		this.configFile = new File(dataFolder, "config.yml");
 	}
 
 	public String getName() {
@@ -42,12 +42,11 @@ public abstract class JavaPlugin implements Plugin {
 	public FileConfiguration getConfig() {
 		if (config == null) {
 			config = new FileConfiguration();
-			File file = new File(dataFolder, "config.yml");
-			if (file.exists()) {
+			if (configFile.exists()) {
 				try {
-					config.load(file);
+					config.load(configFile);
 				} catch (IOException e) {
-					Bukkit.getLogger().log(Level.SEVERE, "Cannot load " + file, e);
+					Bukkit.getLogger().log(Level.SEVERE, "Cannot load " + configFile, e);
 				}
 			}
 		}
@@ -55,11 +54,10 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public void saveConfig() {
-		File file = new File(dataFolder, "config.yml");
 		try {
-			getConfig().save(file);
+			getConfig().save(configFile);
 		} catch (IOException e) {
-			Bukkit.getLogger().log(Level.SEVERE, "Could not save config to " + file, e);
+			Bukkit.getLogger().log(Level.SEVERE, "Could not save config to " + configFile, e);
 		}
 	}
 
