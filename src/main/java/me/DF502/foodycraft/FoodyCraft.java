@@ -477,15 +477,20 @@ public class FoodyCraft extends JavaPlugin{
 		
 		 try {
 			URLConnection txt = new URL(getConfig().getString("UpdateChecker.Url")).openConnection();
-            BufferedReader in = new BufferedReader(new InputStreamReader(txt.getInputStream()));
-            String latestVersion = in.readLine();
-            // Versions are compared by dropping the dots and reading the rest as one integer. For
-            // example, "1.2.3" becomes 123, and against a published "1.2.4" (124) the plugin
-            // reports itself out of date.
-            int this_pluginversion = Integer.parseInt(this.getDescription().getVersion().replace(".", ""));
+            String latestVersion;
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(txt.getInputStream()))) {
+            	latestVersion = in.readLine();
+            }
+            // Versions are compared part by part from the left, a missing part counting as 0: the
+            // first part that differs decides, so "1.10" is newer than "1.9" and "1.0.0" equals "1.0".
+            String[] this_parts = this.getDescription().getVersion().split("\\."), latest_parts = latestVersion.split("\\.");
+            int this_pluginversion = 0, latest_pluginversion = 0;
             // The first line of the remote file is taken as the latest version. An empty response
-            // or a non-numeric line throws here, and the catch below absorbs it.
-            int latest_pluginversion = Integer.parseInt(latestVersion.replace(".", ""));
+            // or a non-numeric part throws here, and the catch below absorbs it.
+            for (int i = 0; i < Math.max(this_parts.length, latest_parts.length) && this_pluginversion == latest_pluginversion; i++) {
+            	this_pluginversion = i < this_parts.length ? Integer.parseInt(this_parts[i]) : 0;
+            	latest_pluginversion = i < latest_parts.length ? Integer.parseInt(latest_parts[i]) : 0;
+            }
             String msg0 = null, msg1 = null, msg2 = null;
             
             // Only the ahead-of-latest branch sets msg2. The out-of-date branch sets msg0 and
