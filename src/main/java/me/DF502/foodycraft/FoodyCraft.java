@@ -52,8 +52,6 @@ import org.getspout.spoutapi.block.design.Texture;
 import org.getspout.spoutapi.inventory.SpoutItemStack;
 import org.getspout.spoutapi.inventory.SpoutShapedRecipe;
 import org.getspout.spoutapi.inventory.SpoutShapelessRecipe;
-import org.getspout.spoutapi.material.CustomBlock;
-import org.getspout.spoutapi.material.CustomItem;
 import org.getspout.spoutapi.material.MaterialData;
 
 public class FoodyCraft extends JavaPlugin{
@@ -303,36 +301,36 @@ public class FoodyCraft extends JavaPlugin{
 		// given to shape, in which each letter maps to one setIngredient call and a space means an
 		// empty slot.
 		SpoutShapelessRecipe rec_breadslice = new SpoutShapelessRecipe( new SpoutItemStack(BreadSlice, 2));
-		SpoutShapelessRecipe rec_rawbeefsandwich = new SpoutShapelessRecipe( new SpoutItemStack((CustomItem) RawBeefSandwich));
-		SpoutShapelessRecipe rec_steaksandwich = new SpoutShapelessRecipe( new SpoutItemStack((CustomItem) SteakSandwich));	
-		SpoutShapelessRecipe rec_rawporkchopsandwich = new SpoutShapelessRecipe( new SpoutItemStack((CustomItem) RawPorkchopSandwich));	
-		SpoutShapelessRecipe rec_cookedporkchopsandwich = new SpoutShapelessRecipe( new SpoutItemStack((CustomItem) CookedPorkchopSandwich));	
-		SpoutShapelessRecipe rec_rawchickensandwich = new SpoutShapelessRecipe( new SpoutItemStack((CustomItem) RawChickenSandwich));		
-		SpoutShapelessRecipe rec_cookedchickensandwich = new SpoutShapelessRecipe( new SpoutItemStack((CustomItem) CookedChickenSandwich));	
+		SpoutShapelessRecipe rec_rawbeefsandwich = new SpoutShapelessRecipe( new SpoutItemStack(RawBeefSandwich));
+		SpoutShapelessRecipe rec_steaksandwich = new SpoutShapelessRecipe( new SpoutItemStack(SteakSandwich));	
+		SpoutShapelessRecipe rec_rawporkchopsandwich = new SpoutShapelessRecipe( new SpoutItemStack(RawPorkchopSandwich));	
+		SpoutShapelessRecipe rec_cookedporkchopsandwich = new SpoutShapelessRecipe( new SpoutItemStack(CookedPorkchopSandwich));	
+		SpoutShapelessRecipe rec_rawchickensandwich = new SpoutShapelessRecipe( new SpoutItemStack(RawChickenSandwich));		
+		SpoutShapelessRecipe rec_cookedchickensandwich = new SpoutShapelessRecipe( new SpoutItemStack(CookedChickenSandwich));	
 		// This is the reverse of the cheese block recipe: one block gives back the 9 cheese that
 		// made it. The chocolate recipe below does the same for the chocolate block.
 		SpoutShapelessRecipe rec_cheese2 = new SpoutShapelessRecipe( new SpoutItemStack(Cheese, 9));	
 		SpoutShapelessRecipe rec_chocolate2 = new SpoutShapelessRecipe( new SpoutItemStack(Chocolate, 9));		
-		SpoutShapelessRecipe rec_cheesesandwich = new SpoutShapelessRecipe( new SpoutItemStack((CustomItem) CheeseSandwich));			
+		SpoutShapelessRecipe rec_cheesesandwich = new SpoutShapelessRecipe( new SpoutItemStack(CheeseSandwich));			
 		// One wheat gives one meal, and three meal give one bread through the shaped recipe
 		// further down. That makes three wheat per loaf, the same cost as vanilla bread.
 		SpoutShapelessRecipe rec_meal = new SpoutShapelessRecipe( new SpoutItemStack(Meal, 1));	
 		
 		SpoutShapedRecipe rec_chocolate = new SpoutShapedRecipe( new SpoutItemStack(Chocolate, 3));
-		SpoutShapedRecipe rec_milkchocolate = new SpoutShapedRecipe( new SpoutItemStack((CustomItem) MilkChocolate));
+		SpoutShapedRecipe rec_milkchocolate = new SpoutShapedRecipe( new SpoutItemStack(MilkChocolate));
 		SpoutShapedRecipe rec_cheese = new SpoutShapedRecipe( new SpoutItemStack(Cheese, 6));
 		SpoutShapedRecipe rec_cheeseblock = new SpoutShapedRecipe( new SpoutItemStack(CheeseBlock, 1));
 		SpoutShapedRecipe rec_chocolateblock = new SpoutShapedRecipe( new SpoutItemStack(ChocolateBlock, 1));
-		SpoutShapedRecipe rec_rawomelette = new SpoutShapedRecipe( new SpoutItemStack((CustomItem) RawOmelette));
+		SpoutShapedRecipe rec_rawomelette = new SpoutShapedRecipe( new SpoutItemStack(RawOmelette));
 		SpoutShapedRecipe rec_rawtastybeefchop = new SpoutShapedRecipe( new SpoutItemStack(RawTastyBeefChop, 5));
 		SpoutShapedRecipe rec_rawtastyporkchop = new SpoutShapedRecipe( new SpoutItemStack(RawTastyPorkChop, 5));
 		SpoutShapedRecipe rec_breadnew = new SpoutShapedRecipe( new SpoutItemStack(MaterialData.bread));
 		SpoutShapedRecipe rec_jar = new SpoutShapedRecipe( new SpoutItemStack(Jar, 3));
-		SpoutShapedRecipe rec_uncookedstrawberryjam = new SpoutShapedRecipe( new SpoutItemStack((CustomItem) UncookedStrawberryJam));
+		SpoutShapedRecipe rec_uncookedstrawberryjam = new SpoutShapedRecipe( new SpoutItemStack(UncookedStrawberryJam));
 		SpoutShapedRecipe rec_strawberrychocolatesweet = new SpoutShapedRecipe( new SpoutItemStack(StrawberryChocolateSweet, 8));
 		SpoutShapedRecipe rec_glass = new SpoutShapedRecipe( new SpoutItemStack(Glass, 3));
 		SpoutShapedRecipe rec_squeezerknife = new SpoutShapedRecipe( new SpoutItemStack(SqueezerKnife, 2));
-		SpoutShapedRecipe rec_squeezer = new SpoutShapedRecipe( new SpoutItemStack((CustomBlock) Squeezer));
+		SpoutShapedRecipe rec_squeezer = new SpoutShapedRecipe( new SpoutItemStack(Squeezer));
 		
 		// The cocoa and sugar pattern takes five cocoa beans and four sugar and gives three
 		// chocolate.

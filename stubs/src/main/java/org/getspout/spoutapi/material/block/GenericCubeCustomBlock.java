@@ -4,10 +4,10 @@ package org.getspout.spoutapi.material.block;
 
 import org.bukkit.plugin.Plugin;
 import org.getspout.spoutapi.block.design.GenericCubeBlockDesign;
-import org.getspout.spoutapi.material.CustomBlock;
+import org.getspout.spoutapi.material.Material;
 import org.getspout.spoutapi.material.MaterialData;
 
-public class GenericCubeCustomBlock implements CustomBlock {
+public class GenericCubeCustomBlock implements Material {
 
 	private final GenericCubeBlockDesign design;
 	private final int customId = MaterialData.nextCustomId();

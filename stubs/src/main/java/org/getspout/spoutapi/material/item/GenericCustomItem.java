@@ -5,11 +5,11 @@ package org.getspout.spoutapi.material.item;
 import org.bukkit.block.BlockFace;
 import org.bukkit.plugin.Plugin;
 import org.getspout.spoutapi.block.SpoutBlock;
-import org.getspout.spoutapi.material.CustomItem;
+import org.getspout.spoutapi.material.Material;
 import org.getspout.spoutapi.material.MaterialData;
 import org.getspout.spoutapi.player.SpoutPlayer;
 
-public class GenericCustomItem implements CustomItem {
+public class GenericCustomItem implements Material {
 
 	private final String name;
 	private final String texture;
