@@ -177,13 +177,13 @@ public class FoodyCraft extends JavaPlugin{
 		config.addDefault("Textures.Blocks.CheeseBlock.Texture", "https://files.example/minecraft/textures/foodycraft/cheeseblock.png");
 		// Size is used as both the sprite size and the image height in registerTexture. The image
 		// width is a multiple of it.
-		config.addDefault("Textures.Blocks.CheeseBlock.Size", Integer.valueOf(16));
+		config.addDefault("Textures.Blocks.CheeseBlock.Size", 16);
 		
 		config.addDefault("Textures.Blocks.ChocolateBlock.Texture", "https://files.example/minecraft/textures/foodycraft/chocolateblock.png");
-		config.addDefault("Textures.Blocks.ChocolateBlock.Size", Integer.valueOf(16));
+		config.addDefault("Textures.Blocks.ChocolateBlock.Size", 16);
 		
 		config.addDefault("Textures.Blocks.Squeezer.Texture", "https://files.example/minecraft/textures/foodycraft/squeezer.png");
-		config.addDefault("Textures.Blocks.Squeezer.Size", Integer.valueOf(16));
+		config.addDefault("Textures.Blocks.Squeezer.Size", 16);
 		config.addDefault("Textures.Gui.Squeezer", "https://files.example/minecraft/textures/foodycraft/gui/squeezergui.png");
 		
 		
@@ -498,11 +498,11 @@ public class FoodyCraft extends JavaPlugin{
             	msg1 = "\033[33;1m[FoodyCraft]\033[31;1m Latest version: " + latestVersion + "\033[0m";
             } else if (this_pluginversion > latest_pluginversion) {
             	msg0 = "\033[33;1m[FoodyCraft]\033[35;1m Plugin is more than up to date!" + "\033[0m";
-            	msg1 = "\033[33;1m[FoodyCraft]\033[35;1m Current version: " + "" + this.getDescription().getVersion() + "\033[0m";
+            	msg1 = "\033[33;1m[FoodyCraft]\033[35;1m Current version: " + this.getDescription().getVersion() + "\033[0m";
             	msg2 = "\033[33;1m[FoodyCraft]\033[35;1m Recommended version: " + latestVersion + "\033[0m";
             	
             } else {
-            	msg0 = "\033[33;1m[FoodyCraft]\033[32;1m Plugin is up to date! Version: " + "" + this.getDescription().getVersion() + "\033[0m";
+            	msg0 = "\033[33;1m[FoodyCraft]\033[32;1m Plugin is up to date! Version: " + this.getDescription().getVersion() + "\033[0m";
             }
             
             // Every branch above sets msg0, so this always logs at least one line. The nesting
