@@ -59,11 +59,11 @@ public class FoodyCraft extends JavaPlugin{
 	public FileConfiguration config = null;
 	
 	//items and blocks
-	public static Salt Salt;
 	/**
 	 * These fields stay null until onEnable runs with Spout present. They are filled by
 	 * registerItems and registerBlocks, and the recipe methods read them afterwards.
 	 */
+	public static Salt Salt;
 	public static AppleJuice AppleJuice;
 	public static BakedApple BakedApple;
 	public static BreadSlice BreadSlice;
